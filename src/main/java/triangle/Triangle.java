@@ -132,9 +132,9 @@ public class Triangle {
                     a = Math.sqrt( Math.pow(c, 2)-Math.pow(b, 2));
                     aS = "√(c^2- b^2) = √(" + c + "^2 - " + b + "^2)";
                     alpha = Math.toDegrees (Math.atan(b/a));
-                    alphaS = "tan( b / a ) = tan( " + b + " / " + a + " )";
+                    alphaS = "Arctan(b / a) = Arctan(" + b + " / " + a + ")";
                     beta = Math.toDegrees (Math.atan(a/b));
-                    betaS = "tan( a / b ) = tan( " + a + " / " + b + " )";
+                    betaS = "Arctan(a / b) = Arctan(" + a + " / " + b + ")";
                 } else if(alpha>0 && alpha <90) {
                     beta= 90-alpha; betaS = "90 - alpha = 90 - " + alpha;
                     a = b/Math.tan( Math.toRadians(alpha) );
@@ -156,7 +156,7 @@ public class Triangle {
                     if(alpha>0 && alpha <90){
                         beta= 90-alpha; betaS = "90 - alpha = 90 - " + alpha;
                         a = Math.cos( Math.toRadians(alpha) )*c;
-                        aS = "cos(alpha) = cos(  " + alpha + " )";
+                        aS = "cos(alpha) * c = cos( " + alpha + " ) * " + c;
                         b = Math.sin( Math.toRadians(alpha) )*c;
                         bS = "sin(alpha) * c = sin(  " + alpha + " ) * " + c;
                     } else if(beta>0 && beta <90){
