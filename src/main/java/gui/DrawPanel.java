@@ -41,7 +41,7 @@ public class DrawPanel extends JPanel{
     }       
     private void initComponents() {
 
-        setBackground(new java.awt.Color(255, 255, 255));
+        setBackground(Color.white);
 
         // Preferred size is 400x300, and the panel can grow up to Short.MAX_VALUE either way.
         GroupLayout layout = new GroupLayout(this);
